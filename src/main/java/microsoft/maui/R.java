@@ -11,10 +11,6 @@ public final class R
 	public static final class id
 	{
 		// aapt resource value: 0x7f080136
-		public static final int maui_custom_view_target_running_callbacks_tag;
-
-		static {
-			maui_custom_view_target_running_callbacks_tag = 2131231030;
-		}
+		public static final int maui_custom_view_target_running_callbacks_tag = 2131231030;
 	}
 }
